@@ -6,14 +6,12 @@ import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.SocketPolicy
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class BinQueryClientTest {
   companion object {
     val server = MockWebServer().apply { start(); System.setProperty("binquery.sandbox.url", url("/").toString()) }
-    @AfterClass @JvmStatic fun stop() = server.shutdown()
   }
 
   private fun query(response: MockResponse): ClientResult<BinQueryResponse> {
