@@ -1,4 +1,4 @@
-// Stand-in for the payment service's GET 1/cardBin/{bin}, on 127.0.0.1; not the real service, and no sign-in.
+// Stand-in for the payment service's GET 1/cardBin/{bin} on 127.0.0.1; no sign-in.
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 

@@ -33,6 +33,8 @@ class BinQueryClientTest {
   @Test fun errorsReachCallback() {
     val bad = query(MockResponse().setResponseCode(400).setBody("""[{"Code":57,"Message":"Invalid bin"}]"""))
     assertEquals(ClientResult(null, HttpStatusCode.BadRequest, listOf(ErrorResponse(57, "Invalid bin"))), bad)
-    assertEquals(HttpStatusCode.Unknown, query(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)).status)
+    assertEquals(HttpStatusCode.InternalServerError, query(MockResponse().setResponseCode(500)).status)
+    val cut = MockResponse().setBody("1\r\n{").setHeader("Transfer-Encoding", "chunked")
+    assertEquals(HttpStatusCode.Unknown, query(cut.setSocketPolicy(SocketPolicy.DISCONNECT_AT_END)).status)
   }
 }

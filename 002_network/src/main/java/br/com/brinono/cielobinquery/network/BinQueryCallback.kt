@@ -13,7 +13,7 @@ import retrofit2.Response
 internal class BinQueryCallback(private val callback: (ClientResult<BinQueryResponse>) -> Unit) : Callback<BinQueryResponse> {
 
   override fun onFailure(call: Call<BinQueryResponse?>, t: Throwable) {
-    t.localizedMessage?.let { callback(ClientResult(null, HttpStatusCode.Unknown, listOf(ErrorResponse(null, it)))) }
+    callback(ClientResult(null, HttpStatusCode.Unknown, listOf(ErrorResponse(null, t.localizedMessage))))
   }
 
   override fun onResponse(call: Call<BinQueryResponse?>, responseCielo: Response<BinQueryResponse?>) {
@@ -26,7 +26,7 @@ internal class BinQueryCallback(private val callback: (ClientResult<BinQueryResp
       callback(ClientResult(
         null,
         responseCielo.code().toStatusCode(),
-        Gson().fromJson(responseCielo.errorBody()?.string(), Array<ErrorResponse>::class.java).toList()
+        runCatching { Gson().fromJson(responseCielo.errorBody()?.string(), Array<ErrorResponse>::class.java).toList() }.getOrNull()
       ))
     }
   }
