@@ -20,7 +20,7 @@ internal class BinQueryCallback(private val callback: (ClientResult<BinQueryResp
     if (responseCielo.isSuccessful) {
       // Any 2xx response lands here; body() can still be null, for example on a 204.
       callback(ClientResult(entity = responseCielo.body(), status = responseCielo.code().toStatusCode()))
-    } else if (!responseCielo.isSuccessful) {
+    } else {
       // On a non-2xx response, the error body is parsed as a JSON array of ErrorResponse, and
       // entity stays null.
       callback(ClientResult(
